@@ -13,8 +13,9 @@ public abstract class JavaPlugin {
     private final Map<String, Command> commands = new HashMap<>();
 
     public Command getCommand(String name) {
-        Scanner description = new Scanner(getClass().getResourceAsStream("/plugin.yml"));
-        String declared = description.findWithinHorizon("\n  " + name + ":\n    usage: (.*)", 0);
-        return declared == null ? null : commands.computeIfAbsent(name, key -> new Command(key, description.match().group(1)));
+        return commands.computeIfAbsent(name, key -> {
+            Scanner description = new Scanner(getClass().getResourceAsStream("/plugin.yml"));
+            return description.findWithinHorizon("\n  " + key + ":\n    usage: (.*)", 0) == null ? null : new Command(key, description.match().group(1));
+        });
     }
 }
